@@ -13,7 +13,7 @@ import com.qq.e.ads.nativ.NativeExpressAD;
 
 public class UtilAd {
     /**
-     * Context must be an Activity; the casts throw ClassCastException otherwise, which escapes the
+     * Context must be an Activity; the cast throws ClassCastException otherwise, which escapes the
      * catch below.
      */
     public static void showCustomAd(ViewGroup containerCustom, Context context) {
@@ -30,7 +30,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(1);
         } catch (NumberFormatException e) {
             Log.w("ContentValues", "ad size invalid.");
-            Toast.makeText((Activity) context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -50,7 +50,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(1);
         } catch (NumberFormatException e) {
             Log.w("ContentValues", "ad size invalid.");
-            Toast.makeText((Activity) context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 
